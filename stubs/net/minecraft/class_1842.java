@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Potion (class_1842), with only what this mod calls; the game provides the real one.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_1842 {
+    private final List<class_1293> effects;
+
+    public class_1842(class_1293... effects) {
+        this.effects = List.of(effects);
+    }
+
+    public List<class_1293> method_8049() {
+        return effects;
+    }
+
+    @Override
+    public String toString() {
+        return "potion of " + effects;
+    }
+}
