@@ -16,6 +16,6 @@ public class FoodsandfleshModPotions {
      */
     public static void load() {
 		SPLASH_POTION_OF_DARKNESS = class_2378.method_10230(class_7923.field_41179, new class_2960("foodsandflesh","splash_potion_of_darkness"), 
-				new class_1842(new class_1293[]{new class_1293(class_1294.field_38092, 1200, 1, false, true)}));
+				new class_1842(new class_1293(class_1294.field_38092, 1200, 1, false, true)));
     }
 }
