@@ -10,9 +10,6 @@ import net.fabricmc.api.Environment;
 @Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 
-    public ClientInit() {
-    }
-
     @Override
     public void onInitializeClient() {
     }

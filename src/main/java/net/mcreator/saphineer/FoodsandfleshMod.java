@@ -17,9 +17,6 @@ public class FoodsandfleshMod implements ModInitializer {
 	 */
 	public static final String MODID = "foodsandflesh";
 
-	public FoodsandfleshMod() {
-	}
-
     @Override
     public void onInitialize() {
     	LOGGER.info("Initializing FoodsandfleshMod");
